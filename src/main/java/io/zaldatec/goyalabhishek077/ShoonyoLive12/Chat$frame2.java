@@ -1,0 +1,159 @@
+package io.zaldatec.goyalabhishek077.ShoonyoLive12;
+
+import com.google.youngandroid.runtime;
+
+import gnu.expr.ModuleBody;
+import gnu.expr.ModuleMethod;
+import gnu.lists.LList;
+import gnu.mapping.CallContext;
+
+import kawa.lib.strings;
+
+/**
+ * Compares items of the bound value against the last item of several global lists; selectors 9 to
+ * 14 pair with the switches below.
+ */
+public class Chat$frame2 extends ModuleBody {
+    Object $value;
+    final ModuleMethod lambda$Fn127 = new ModuleMethod(this, 9, null, 0);
+    final ModuleMethod compareItemSecondMethod = new ModuleMethod(this, 10, null, 0);
+    final ModuleMethod compareItemThirdMethod = new ModuleMethod(this, 11, null, 0);
+    final ModuleMethod compareItemFourthMethod = new ModuleMethod(this, 12, null, 0);
+    final ModuleMethod compareItemsGroup2Method = new ModuleMethod(this, 13, null, 0);
+    final ModuleMethod lambda$Fn128 = new ModuleMethod(this, 14, null, 0);
+
+    /**
+     * Uses the list length as the index, so it reads the last element; an empty global list gives
+     * index 0, which list item selection rejects at run time.
+     */
+    Object compareItemWithValue() throws Throwable {
+        ModuleMethod m1 = runtime.yail$Mnequal$Qu;
+        ModuleMethod m2 = runtime.yail$Mnlist$Mnget$Mnitem;
+        Object arg0;
+        if (this.$value instanceof Package) {
+            arg0 = runtime.signalRuntimeError(
+                    strings.stringAppend(new Object[]{"The variable ", runtime.getDisplayRepresentation(Chat.Lit634), " is not bound in the current context"}),
+                    "Unbound Variable");
+        } else {
+            arg0 = this.$value;
+        }
+        // Equality goes through yail-equal, so the item and the last element may differ in type
+        // yet compare equal under its rules.
+        return runtime.callYailPrimitive(m1, LList.list2(runtime.callYailPrimitive(m2, LList.list2(arg0, Chat.Lit56), Chat.Lit635, "select list item"), runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Chat.Lit267, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(runtime.yail$Mnlist$Mnlength, LList.list1(runtime.lookupGlobalVarInCurrentFormEnvironment(Chat.Lit267, runtime.$Stthe$Mnnull$Mnvalue$St)), Chat.Lit636, "length of list")), Chat.Lit637, "select list item")), Chat.Lit638, "=");
+    }
+
+    /**
+     * And-chain of the second check and group 2; processAndDelayed$V stops at the first false, so
+     * later checks are skipped once one fails.
+     */
+    Object compareItemsGroup1() throws Throwable {
+        return runtime.processAndDelayed$V(new Object[]{this.compareItemSecondMethod, this.compareItemsGroup2Method});
+    }
+
+    Object compareItemSecond() throws Throwable {
+        ModuleMethod m1 = runtime.yail$Mnequal$Qu;
+        ModuleMethod m2 = runtime.yail$Mnlist$Mnget$Mnitem;
+        Object arg0;
+        if (this.$value instanceof Package) {
+            arg0 = runtime.signalRuntimeError(
+                    strings.stringAppend(new Object[]{"The variable ", runtime.getDisplayRepresentation(Chat.Lit634), " is not bound in the current context"}),
+                    "Unbound Variable");
+        } else {
+            arg0 = this.$value;
+        }
+        return runtime.callYailPrimitive(m1, LList.list2(runtime.callYailPrimitive(m2, LList.list2(arg0, Chat.Lit120), Chat.Lit639, "select list item"), runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Chat.Lit268, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(runtime.yail$Mnlist$Mnlength, LList.list1(runtime.lookupGlobalVarInCurrentFormEnvironment(Chat.Lit268, runtime.$Stthe$Mnnull$Mnvalue$St)), Chat.Lit640, "length of list")), Chat.Lit641, "select list item")), Chat.Lit642, "=");
+    }
+
+    /**
+     * Nested and of the third and fourth checks, giving second and third and fourth overall when
+     * used by group 1.
+     */
+    Object compareItemsGroup2() throws Throwable {
+        return runtime.processAndDelayed$V(new Object[]{this.compareItemThirdMethod, this.compareItemFourthMethod});
+    }
+
+    /**
+     * Same pattern as the others but with a different item index and global list; the index passed
+     * must be within the bound value's length.
+     */
+    Object compareItemThird() throws Throwable {
+        ModuleMethod m1 = runtime.yail$Mnequal$Qu;
+        ModuleMethod m2 = runtime.yail$Mnlist$Mnget$Mnitem;
+        Object arg0;
+        if (this.$value instanceof Package) {
+            arg0 = runtime.signalRuntimeError(
+                    strings.stringAppend(new Object[]{"The variable ", runtime.getDisplayRepresentation(Chat.Lit634), " is not bound in the current context"}),
+                    "Unbound Variable");
+        } else {
+            arg0 = this.$value;
+        }
+        return runtime.callYailPrimitive(m1, LList.list2(runtime.callYailPrimitive(m2, LList.list2(arg0, Chat.Lit115), Chat.Lit643, "select list item"), runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Chat.Lit269, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(runtime.yail$Mnlist$Mnlength, LList.list1(runtime.lookupGlobalVarInCurrentFormEnvironment(Chat.Lit269, runtime.$Stthe$Mnnull$Mnvalue$St)), Chat.Lit644, "length of list")), Chat.Lit645, "select list item")), Chat.Lit646, "=");
+    }
+
+    Object compareItemFourth() throws Throwable {
+        ModuleMethod m1 = runtime.yail$Mnequal$Qu;
+        ModuleMethod m2 = runtime.yail$Mnlist$Mnget$Mnitem;
+        Object arg0;
+        if (this.$value instanceof Package) {
+            arg0 = runtime.signalRuntimeError(
+                    strings.stringAppend(new Object[]{"The variable ", runtime.getDisplayRepresentation(Chat.Lit634), " is not bound in the current context"}),
+                    "Unbound Variable");
+        } else {
+            arg0 = this.$value;
+        }
+        return runtime.callYailPrimitive(m1, LList.list2(runtime.callYailPrimitive(m2, LList.list2(arg0, Chat.Lit117), Chat.Lit647, "select list item"), runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Chat.Lit270, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(runtime.yail$Mnlist$Mnlength, LList.list1(runtime.lookupGlobalVarInCurrentFormEnvironment(Chat.Lit270, runtime.$Stthe$Mnnull$Mnvalue$St)), Chat.Lit648, "length of list")), Chat.Lit649, "select list item")), Chat.Lit650, "=");
+    }
+
+    @Override // gnu.expr.ModuleBody
+    public Object apply0(ModuleMethod moduleMethod) throws Throwable {
+        // Selector 13 returns the inner and, 14 the outer one that includes it.
+        switch (moduleMethod.selector) {
+            case 9:
+                return compareItemWithValue();
+            case 10:
+                return compareItemSecond();
+            case 11:
+                return compareItemThird();
+            case 12:
+                return compareItemFourth();
+            case 13:
+                return compareItemsGroup2();
+            case 14:
+                return compareItemsGroup1();
+            default:
+                return super.apply0(moduleMethod);
+        }
+    }
+
+    @Override // gnu.expr.ModuleBody
+    public int match0(ModuleMethod moduleMethod, CallContext callContext) {
+        switch (moduleMethod.selector) {
+            case 9:
+                callContext.proc = moduleMethod;
+                callContext.pc = 0;
+                return 0;
+            case 10:
+                callContext.proc = moduleMethod;
+                callContext.pc = 0;
+                return 0;
+            case 11:
+                callContext.proc = moduleMethod;
+                callContext.pc = 0;
+                return 0;
+            case 12:
+                callContext.proc = moduleMethod;
+                callContext.pc = 0;
+                return 0;
+            case 13:
+                callContext.proc = moduleMethod;
+                callContext.pc = 0;
+                return 0;
+            case 14:
+                callContext.proc = moduleMethod;
+                callContext.pc = 0;
+                return 0;
+            default:
+                return super.match0(moduleMethod, callContext);
+        }
+    }
+}
