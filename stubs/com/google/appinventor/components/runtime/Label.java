@@ -1,0 +1,20 @@
+package com.google.appinventor.components.runtime;
+
+import android.widget.TextView;
+
+/**
+ * Stand-in for App Inventor's Label: a TextView.
+ */
+public class Label extends AndroidViewComponent {
+    public Label(ComponentContainer container) {
+        super(container, new TextView(container.$form()));
+    }
+
+    public String Text() {
+        return ((TextView) view).getText().toString();
+    }
+
+    public void Text(String text) {
+        ((TextView) view).setText(text);
+    }
+}
