@@ -868,7 +868,8 @@ public class Main extends Form implements Runnable {
     }
 
     static Object lambda55() {
-        if (get(isPlaying) == Boolean.FALSE && get(userPaused) == Boolean.FALSE && get(offline) == Boolean.FALSE) {
+        if (get(isPlaying) == Boolean.FALSE && get(userPaused) == Boolean.FALSE && get(offline) == Boolean.FALSE
+                && !get(currentUrl).equals(get(emptyText))) {
             call(replay);
         }
         return null;
