@@ -29,14 +29,6 @@ public class ModuleMethod {
         return applyN(new Object[0]);
     }
 
-    public Object apply1(Object obj) throws Throwable {
-        return applyN(new Object[]{obj});
-    }
-
-    public Object apply2(Object obj, Object obj2) throws Throwable {
-        return applyN(new Object[]{obj, obj2});
-    }
-
     public Object applyN(Object[] args) throws Throwable {
         CallContext callContext = new CallContext();
         int code;

@@ -16,10 +16,6 @@ public class LList extends AbstractList<Object> {
         return new Pair(obj, list1(obj2));
     }
 
-    public static Pair list3(Object obj, Object obj2, Object obj3) {
-        return new Pair(obj, list2(obj2, obj3));
-    }
-
     @Override
     public Object get(int index) {
         throw new IndexOutOfBoundsException(String.valueOf(index));

@@ -10,10 +10,6 @@ public class Symbol {
         this.name = name;
     }
 
-    public String getName() {
-        return name;
-    }
-
     @Override
     public boolean equals(Object obj) {
         return obj instanceof Symbol && ((Symbol) obj).name.equals(name);

@@ -229,10 +229,6 @@ public class runtime extends ModuleBody {
         return null;
     }
 
-    public static Object getProperty$1(Object component, Object propertyName) {
-        return invoke(component(component), propertyName.toString(), new Object[0]);
-    }
-
     static Object component(Object component) {
         return component instanceof Symbol ? Form.getActiveForm().lookupInFormEnvironment((Symbol) component) : component;
     }
@@ -244,10 +240,6 @@ public class runtime extends ModuleBody {
                 for (int i = 0; i < args.length; i++) {
                     if (types[i] == int.class) {
                         args[i] = ((Number) args[i]).intValue();
-                    } else if (types[i] == float.class) {
-                        args[i] = ((Number) args[i]).floatValue();
-                    } else if (types[i] == long.class) {
-                        args[i] = ((Number) args[i]).longValue();
                     }
                 }
                 try {

@@ -25,8 +25,8 @@ import java.util.Set;
 /**
  * Stand-in for App Inventor's Form: a screen is an Activity. onCreate runs $define, which runs
  * the screen's run() (its registrations), makes the registered components in order, runs their
- * init thunks, sets the globals, runs the thunks to do after creation and fires Initialize. Every event goes to
- * the handler registered as component$Event, a ModuleMethod of the screen's frame.
+ * init thunks, sets the globals, runs the thunks to do after creation and fires Initialize.
+ * Every event goes to the handler registered as component$Event, a ModuleMethod of the frame.
  */
 public class Form extends Activity implements Component, ComponentContainer {
     private static Form activeForm;

@@ -49,7 +49,7 @@ public class ScreensTest {
     public void aWrongArgumentTypeIsTheWrongTypeTheMatchNames() throws Throwable {
         Main main = Robolectric.buildActivity(Main.class).setup().get();
         try {
-            new ModuleMethod(Main.frame, 8, "lookup-in-form-environment", 1).apply1("Button1");
+            new ModuleMethod(Main.frame, 8, "lookup-in-form-environment", 1).applyN(new Object[]{"Button1"});
             fail();
         } catch (WrongType e) {
             assertEquals(1, e.number);
