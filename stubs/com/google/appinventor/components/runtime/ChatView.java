@@ -1,5 +1,6 @@
 package com.google.appinventor.components.runtime;
 
+import android.graphics.BitmapFactory;
 import android.graphics.Paint;
 import android.net.Uri;
 import android.view.Gravity;
@@ -34,7 +35,7 @@ public class ChatView extends AndroidViewComponent {
 
     public void SendImage(String id, String name, String imageUrl, String time, boolean right) {
         ImageView bubble = new ImageView(form);
-        bubble.setImageURI(Uri.parse(imageUrl));
+        bubble.setImageBitmap(BitmapFactory.decodeFile(Uri.parse(imageUrl).getPath()));
         add(bubble, id, name, "", time, imageUrl, "", right);
     }
 
