@@ -84,19 +84,6 @@ public class runtime extends ModuleBody {
     }
 
     static boolean isYailEqual(Object obj, Object obj2) {
-        if (obj instanceof List && obj2 instanceof List) {
-            List<?> list = (List<?>) obj;
-            List<?> list2 = (List<?>) obj2;
-            if (list.size() != list2.size()) {
-                return false;
-            }
-            for (int i = 0; i < list.size(); i++) {
-                if (!isYailEqual(list.get(i), list2.get(i))) {
-                    return false;
-                }
-            }
-            return true;
-        }
         Double number = asNumber(obj);
         Double number2 = asNumber(obj2);
         if (number != null && number2 != null) {
@@ -152,7 +139,7 @@ public class runtime extends ModuleBody {
     }
 
     /**
-     * Text of a value as the blocks show it: a list in brackets, a whole number without a point.
+     * Text of a value as the blocks show it, a list in brackets.
      */
     public static String getDisplayRepresentation(Object value) {
         if (value instanceof List) {
@@ -161,9 +148,6 @@ public class runtime extends ModuleBody {
                 text.append(text.length() > 1 ? ", " : "").append(getDisplayRepresentation(item));
             }
             return text.append("]").toString();
-        }
-        if (value instanceof Double && (Double) value == Math.rint((Double) value) && !((Double) value).isInfinite()) {
-            return String.valueOf(((Double) value).longValue());
         }
         return String.valueOf(value);
     }

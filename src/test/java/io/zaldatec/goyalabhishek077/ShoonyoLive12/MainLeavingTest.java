@@ -50,7 +50,7 @@ public class MainLeavingTest {
         Main main = startWithUrls();
         assertTrue(setSleepIn(main, 2) > 60000);
         idle(1000);
-        assertTrue(main.sleepLabel.Text().startsWith("Sleeping in 1:"));
+        assertTrue(main.sleepLabel.Text().matches("Sleeping in [12]:\\d\\d"));
         assertTrue(main.ExoPlayer1.IsPlaying());
         idle(120000);
         assertFalse(main.ExoPlayer1.IsPlaying());

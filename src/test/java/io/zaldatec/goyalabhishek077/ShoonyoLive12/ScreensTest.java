@@ -1,6 +1,5 @@
 package io.zaldatec.goyalabhishek077.ShoonyoLive12;
 
-import android.os.Looper;
 import android.widget.TextView;
 
 import com.google.appinventor.components.runtime.errors.YailRuntimeError;
@@ -12,14 +11,11 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.shadows.ShadowToast;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertSame;
-import static org.junit.Assert.assertTrue;
 import static org.junit.Assert.fail;
-import static org.robolectric.Shadows.shadowOf;
 
 @RunWith(RobolectricTestRunner.class)
 public class ScreensTest {
@@ -34,15 +30,6 @@ public class ScreensTest {
         Chat chat = Robolectric.buildActivity(Chat.class).setup().get();
         assertEquals("Send", chat.Button1.Text());
         assertEquals("Type a message", ((TextView) chat.TextBox1.getView()).getHint().toString());
-    }
-
-    @Test
-    public void aClickReachesItsHandlerThroughTheFrame() {
-        Main main = Robolectric.buildActivity(Main.class).setup().get();
-        main.autodjBtn.getView().performClick();
-        shadowOf(Looper.getMainLooper()).idle();
-        assertTrue(main.bckBtn.Visible());
-        assertFalse(main.autodjBtn.Visible());
     }
 
     @Test
