@@ -107,13 +107,17 @@ public class runtime extends ModuleBody {
      * Coerces each argument to the type its type list names, then applies the primitive.
      */
     public static Object callYailPrimitive(Object proc, Object args, Object types, Object name) {
+        return apply((ModuleMethod) proc, coerceAll(args, types, name));
+    }
+
+    static Object[] coerceAll(Object args, Object types, Object name) {
         List<?> argList = (List<?>) args;
         List<?> typeList = (List<?>) types;
         Object[] coerced = new Object[argList.size()];
         for (int i = 0; i < coerced.length; i++) {
             coerced[i] = coerce(argList.get(i), typeList.get(i).toString(), name);
         }
-        return apply((ModuleMethod) proc, coerced);
+        return coerced;
     }
 
     static Object coerce(Object value, String type, Object name) {
@@ -199,13 +203,7 @@ public class runtime extends ModuleBody {
      * Calls a component's method by name, its arguments coerced to the types the list names.
      */
     public static Object callComponentMethod(Object componentName, Object methodName, Object args, Object types) {
-        List<?> argList = (List<?>) args;
-        List<?> typeList = (List<?>) types;
-        Object[] coerced = new Object[argList.size()];
-        for (int i = 0; i < coerced.length; i++) {
-            coerced[i] = coerce(argList.get(i), typeList.get(i).toString(), methodName);
-        }
-        return invoke(component(componentName), methodName.toString(), coerced);
+        return invoke(component(componentName), methodName.toString(), coerceAll(args, types, methodName));
     }
 
     public static Object setAndCoerceProperty$Ex(Object component, Object propertyName, Object value, Object type) {

@@ -46,6 +46,18 @@ public abstract class AndroidNonvisibleComponent implements Component {
     }
 
     /**
+     * Uploads a file by copying it into the app's folder of that name; the event tells true and
+     * the copy's file URL, or false and why the file could not be read.
+     */
+    protected void upload(String path, String folder, String eventName) {
+        try {
+            post(eventName, true, Uri.fromFile(copyInto(path, new File(form.getFilesDir(), folder))).toString());
+        } catch (IOException e) {
+            post(eventName, false, e.toString());
+        }
+    }
+
+    /**
      * Copies a file, given by path, file URL or URL, into the folder under its own name.
      */
     protected static File copyInto(String source, File folder) throws IOException {

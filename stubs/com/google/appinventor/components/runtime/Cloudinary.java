@@ -1,10 +1,5 @@
 package com.google.appinventor.components.runtime;
 
-import android.net.Uri;
-
-import java.io.File;
-import java.io.IOException;
-
 /**
  * Stand-in for a Cloudinary extension: UploadMedia copies the file into the app's folder for the
  * CloudName and fires MediaUploaded(true, its file URL), or MediaUploaded(false, why) when it
@@ -22,10 +17,6 @@ public class Cloudinary extends AndroidNonvisibleComponent {
     }
 
     public void UploadMedia(String path) {
-        try {
-            post("MediaUploaded", true, Uri.fromFile(copyInto(path, new File(form.getFilesDir(), cloudName))).toString());
-        } catch (IOException e) {
-            post("MediaUploaded", false, e.toString());
-        }
+        upload(path, cloudName, "MediaUploaded");
     }
 }

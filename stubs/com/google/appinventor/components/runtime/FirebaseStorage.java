@@ -1,10 +1,5 @@
 package com.google.appinventor.components.runtime;
 
-import android.net.Uri;
-
-import java.io.File;
-import java.io.IOException;
-
 /**
  * Stand-in for a Firebase Storage extension: Upload copies the file into the app's folder for
  * the Bucket and fires Response(true, its file URL), or Response(false, why) when it can't be
@@ -22,10 +17,6 @@ public class FirebaseStorage extends AndroidNonvisibleComponent {
     }
 
     public void Upload(String path) {
-        try {
-            post("Response", true, Uri.fromFile(copyInto(path, new File(form.getFilesDir(), bucket))).toString());
-        } catch (IOException e) {
-            post("Response", false, e.toString());
-        }
+        upload(path, bucket, "Response");
     }
 }
