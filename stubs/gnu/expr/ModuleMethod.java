@@ -25,10 +25,6 @@ public class ModuleMethod {
         this.numArgs = numArgs;
     }
 
-    public Object apply0() throws Throwable {
-        return applyN(new Object[0]);
-    }
-
     public Object applyN(Object[] args) throws Throwable {
         CallContext callContext = new CallContext();
         int code;

@@ -17,10 +17,6 @@ public class Web extends AndroidNonvisibleComponent {
         super(form);
     }
 
-    public String Url() {
-        return url;
-    }
-
     public void Url(String url) {
         this.url = url;
     }

@@ -5,14 +5,7 @@ package com.google.appinventor.components.runtime.errors;
  * kind.
  */
 public class YailRuntimeError extends RuntimeException {
-    private final String errorType;
-
     public YailRuntimeError(String message, String errorType) {
-        super(message);
-        this.errorType = errorType;
-    }
-
-    public String getErrorType() {
-        return errorType;
+        super(message + " (" + errorType + ")");
     }
 }
