@@ -1206,9 +1206,9 @@ public class Chat$frame
       context.pc = 1;
       return 0;
     case 27: 
-      // Selector 27 accepts only a Chat instance. Any other argument breaks out to the rejection
+      // Selector 27 accepts only a Throwable. Any other argument breaks out to the rejection
       // code below.
-      if (!(arg instanceof Chat)) {
+      if (!(arg instanceof Throwable)) {
         break;
       }
       context.value1 = arg;
@@ -1364,13 +1364,12 @@ public class Chat$frame
       context.pc = 4;
       return 0;
     case 28: 
-      // Selector 28 accepts only a Chat as the first argument here, while apply4 casts the first
-      // argument to Component; a change to either check should be weighed against the other.
-      if (!(arg1 instanceof Chat)) {
+      // Each check matches the cast that apply4 makes of the same argument.
+      if (!(arg1 instanceof Component)) {
         break;
       }
       context.value1 = arg1;
-      if (!(arg2 instanceof Component)) {
+      if (!(arg2 instanceof String)) {
         return -786430;
       }
       context.value2 = arg2;
@@ -1378,7 +1377,7 @@ public class Chat$frame
         return -786429;
       }
       context.value3 = arg3;
-      if (!(arg4 instanceof String)) {
+      if (!(arg4 instanceof Object[])) {
         return -786428;
       }
       context.value4 = arg4;
@@ -1386,21 +1385,21 @@ public class Chat$frame
       context.pc = 4;
       return 0;
     case 29: 
-      if (!(arg1 instanceof Chat)) {
+      if (!(arg1 instanceof Component)) {
         break;
       }
       context.value1 = arg1;
-      if (!(arg2 instanceof Component)) {
+      if (!(arg2 instanceof String)) {
         return -786430;
       }
       context.value2 = arg2;
-      if (!(arg3 instanceof String)) {
+      // This test never succeeds: the third argument of selector 29 is a flag that any value
+      // passes.
+      if (1 == 0) {
         return -786429;
       }
       context.value3 = arg3;
-      // This test never succeeds, so the fourth argument of selector 29 is never rejected at match
-      // time; its Object[] cast in apply4 is the only check it gets.
-      if (1 == 0) {
+      if (!(arg4 instanceof Object[])) {
         return -786428;
       }
       context.value4 = arg4;

@@ -5,12 +5,14 @@ import android.widget.TextView;
 import com.google.appinventor.components.runtime.errors.YailRuntimeError;
 
 import gnu.expr.ModuleMethod;
+import gnu.mapping.Values;
 import gnu.mapping.WrongType;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowToast;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
@@ -43,11 +45,26 @@ public class ScreensTest {
             assertEquals("Button1", e.argValue);
         }
         try {
-            new ModuleMethod(Main.frame, 18, "dispatchEvent", 4).applyN(new Object[]{main, "Button1", "Click", new Object[0]});
+            new ModuleMethod(Main.frame, 18, "dispatchEvent", 4).applyN(new Object[]{main.Button1, null, "Click", new Object[0]});
             fail();
         } catch (WrongType e) {
             assertEquals(2, e.number);
         }
+    }
+
+    @Test
+    public void eachFrameHandsEventsAndExceptionsToItsScreen() throws Throwable {
+        Main main = Robolectric.buildActivity(Main.class).setup().get();
+        Chat chat = Robolectric.buildActivity(Chat.class).setup().get();
+        Object[] none = new Object[0];
+        assertEquals(Boolean.TRUE, new ModuleMethod(Main.frame, 18, null, 4).applyN(new Object[]{main.Button1, "Button1", "Click", none}));
+        assertEquals(Boolean.TRUE, new ModuleMethod(Chat.frame, 28, null, 4).applyN(new Object[]{chat.Button1, "Button1", "Click", none}));
+        assertSame(Values.empty, new ModuleMethod(Main.frame, 19, null, 4).applyN(new Object[]{main.Button1, "Click", null, none}));
+        assertSame(Values.empty, new ModuleMethod(Chat.frame, 29, null, 4).applyN(new Object[]{chat.Button1, "Click", null, none}));
+        new ModuleMethod(Main.frame, 17, null, 1).applyN(new Object[]{new RuntimeException("Lost")});
+        assertEquals("Lost", ShadowToast.getTextOfLatestToast());
+        new ModuleMethod(Chat.frame, 27, null, 1).applyN(new Object[]{new RuntimeException("Gone")});
+        assertEquals("Gone", ShadowToast.getTextOfLatestToast());
     }
 
     @Test
