@@ -16,17 +16,17 @@ public class Main$frame0 extends ModuleBody {
     Object $isLoading;
     Object $isPause;
     Object $isStopped;
-    final ModuleMethod lambda$Fn241 = new ModuleMethod(this, 1, null, 0);
+    final ModuleMethod isStoppedMethod = new ModuleMethod(this, 1, null, 0);
     final ModuleMethod isLoadingMethod = new ModuleMethod(this, 2, null, 0);
     final ModuleMethod isPauseMethod = new ModuleMethod(this, 3, null, 0);
-    final ModuleMethod lambda$Fn242 = new ModuleMethod(this, 4, null, 0);
+    final ModuleMethod loadingOrPauseMethod = new ModuleMethod(this, 4, null, 0);
 
     /**
      * Returns the flag as stored, without any conversion to boolean.
      */
     Object isStoppedValue() {
         return this.$isStopped instanceof Package ? runtime.signalRuntimeError(
-                strings.stringAppend(new Object[]{"The variable ", runtime.getDisplayRepresentation(Main.Lit649), " is not bound in the current context"}),
+                strings.stringAppend(new Object[]{"The variable ", runtime.getDisplayRepresentation(Main.isStopped), " is not bound in the current context"}),
                 "Unbound Variable") : this.$isStopped;
     }
 
@@ -40,13 +40,13 @@ public class Main$frame0 extends ModuleBody {
 
     Object isLoadingValue() {
         return this.$isLoading instanceof Package ? runtime.signalRuntimeError(
-                strings.stringAppend(new Object[]{"The variable ", runtime.getDisplayRepresentation(Main.Lit650), " is not bound in the current context"}),
+                strings.stringAppend(new Object[]{"The variable ", runtime.getDisplayRepresentation(Main.isLoading), " is not bound in the current context"}),
                 "Unbound Variable") : this.$isLoading;
     }
 
     Object isPauseValue() {
         return this.$isPause instanceof Package ? runtime.signalRuntimeError(
-                strings.stringAppend(new Object[]{"The variable ", runtime.getDisplayRepresentation(Main.Lit651), " is not bound in the current context"}),
+                strings.stringAppend(new Object[]{"The variable ", runtime.getDisplayRepresentation(Main.isPause), " is not bound in the current context"}),
                 "Unbound Variable") : this.$isPause;
     }
 

@@ -20,9 +20,9 @@ import java.util.Locale;
  * REPL twin calls it.
  */
 public class Main extends Form implements Runnable {
-    static final SimpleSymbol Lit649 = new SimpleSymbol("isStopped");
-    static final SimpleSymbol Lit650 = new SimpleSymbol("isLoading");
-    static final SimpleSymbol Lit651 = new SimpleSymbol("isPause");
+    static final SimpleSymbol isStopped = new SimpleSymbol("isStopped");
+    static final SimpleSymbol isLoading = new SimpleSymbol("isLoading");
+    static final SimpleSymbol isPause = new SimpleSymbol("isPause");
     static final String FIREBASE_URL = "https://live-radio.firebaseio.com/";
     static final SimpleSymbol textType = new SimpleSymbol("text");
     static final SimpleSymbol numberType = new SimpleSymbol("number");
@@ -1820,7 +1820,7 @@ public class Main extends Form implements Runnable {
         flags.$isStopped = isStopped;
         flags.$isLoading = isLoading;
         flags.$isPause = isPause;
-        call(runtime.processOrDelayed$V(new Object[]{flags.lambda$Fn241, flags.lambda$Fn242}) != Boolean.FALSE ? showPlayButton : showPauseButton);
+        call(runtime.processOrDelayed$V(new Object[]{flags.isStoppedMethod, flags.loadingOrPauseMethod}) != Boolean.FALSE ? showPlayButton : showPauseButton);
         return null;
     }
 

@@ -73,10 +73,10 @@ public class ScreensTest {
         flags.$isStopped = Boolean.FALSE;
         flags.$isLoading = Boolean.TRUE;
         flags.$isPause = Object.class.getPackage();
-        assertEquals(Boolean.TRUE, flags.lambda$Fn242.applyN(new Object[0]));
+        assertEquals(Boolean.TRUE, flags.loadingOrPauseMethod.applyN(new Object[0]));
         flags.$isLoading = Boolean.FALSE;
         try {
-            flags.lambda$Fn242.applyN(new Object[0]);
+            flags.loadingOrPauseMethod.applyN(new Object[0]);
             fail();
         } catch (YailRuntimeError e) {
             assertEquals("The variable isPause is not bound in the current context (Unbound Variable)", e.getMessage());
