@@ -17,8 +17,8 @@ public class Chat$frame0 extends ModuleBody {
     Object $message;
     final ModuleMethod containsHttpMethod = new ModuleMethod(this, 1, null, 0);
     final ModuleMethod containsHttpsMethod = new ModuleMethod(this, 2, null, 0);
-    final ModuleMethod lambda$Fn99 = new ModuleMethod(this, 3, null, 0);
-    final ModuleMethod lambda$Fn102 = new ModuleMethod(this, 4, null, 0);
+    final ModuleMethod checkUrlPrefixesMethod = new ModuleMethod(this, 3, null, 0);
+    final ModuleMethod notContainsSpaceMethod = new ModuleMethod(this, 4, null, 0);
 
     /**
      * Or of the http and https checks, passed as unevaluated methods so processOrDelayed$V can run
@@ -35,12 +35,12 @@ public class Chat$frame0 extends ModuleBody {
         // instead of passing that marker into contains.
         if (this.$message instanceof Package) {
             arg0 = runtime.signalRuntimeError(
-                    strings.stringAppend(new Object[]{"The variable ", runtime.getDisplayRepresentation(Chat.Lit514), " is not bound in the current context"}),
+                    strings.stringAppend(new Object[]{"The variable ", runtime.getDisplayRepresentation(Chat.message), " is not bound in the current context"}),
                     "Unbound Variable");
         } else {
             arg0 = this.$message;
         }
-        return runtime.callYailPrimitive(proc, LList.list2(arg0, "http://"), Chat.Lit515, "contains");
+        return runtime.callYailPrimitive(proc, LList.list2(arg0, "http://"), Chat.containsTypes, "contains");
     }
 
     Object containsHttps() throws Throwable {
@@ -48,12 +48,12 @@ public class Chat$frame0 extends ModuleBody {
         Object arg0;
         if (this.$message instanceof Package) {
             arg0 = runtime.signalRuntimeError(
-                    strings.stringAppend(new Object[]{"The variable ", runtime.getDisplayRepresentation(Chat.Lit514), " is not bound in the current context"}),
+                    strings.stringAppend(new Object[]{"The variable ", runtime.getDisplayRepresentation(Chat.message), " is not bound in the current context"}),
                     "Unbound Variable");
         } else {
             arg0 = this.$message;
         }
-        return runtime.callYailPrimitive(proc, LList.list2(arg0, "https://"), Chat.Lit516, "contains");
+        return runtime.callYailPrimitive(proc, LList.list2(arg0, "https://"), Chat.containsTypes, "contains");
     }
 
     /**
@@ -65,12 +65,12 @@ public class Chat$frame0 extends ModuleBody {
         Object arg0;
         if (this.$message instanceof Package) {
             arg0 = runtime.signalRuntimeError(
-                    strings.stringAppend(new Object[]{"The variable ", runtime.getDisplayRepresentation(Chat.Lit514), " is not bound in the current context"}),
+                    strings.stringAppend(new Object[]{"The variable ", runtime.getDisplayRepresentation(Chat.message), " is not bound in the current context"}),
                     "Unbound Variable");
         } else {
             arg0 = this.$message;
         }
-        return runtime.callYailPrimitive(m1, LList.list1(runtime.callYailPrimitive(proc, LList.list2(arg0, " "), Chat.Lit517, "contains")), Chat.Lit518, "not");
+        return runtime.callYailPrimitive(m1, LList.list1(runtime.callYailPrimitive(proc, LList.list2(arg0, " "), Chat.containsTypes, "contains")), Chat.notTypes, "not");
     }
 
     @Override // gnu.expr.ModuleBody

@@ -15,10 +15,10 @@ import kawa.lib.strings;
  */
 public class Chat$frame1 extends ModuleBody {
     Object $selection;
-    final ModuleMethod lambda$Fn109 = new ModuleMethod(this, 5, null, 0);
+    final ModuleMethod containsJpgMethod = new ModuleMethod(this, 5, null, 0);
     final ModuleMethod containsJpegMethod = new ModuleMethod(this, 6, null, 0);
     final ModuleMethod containsPngMethod = new ModuleMethod(this, 7, null, 0);
-    final ModuleMethod lambda$Fn110 = new ModuleMethod(this, 8, null, 0);
+    final ModuleMethod containsImageExtensionsMethod = new ModuleMethod(this, 8, null, 0);
 
     /**
      * The selection is first passed through a component method and the result is searched for
@@ -26,9 +26,9 @@ public class Chat$frame1 extends ModuleBody {
      */
     Object containsJpg() throws Throwable {
         ModuleMethod proc = runtime.string$Mncontains;
-        return runtime.callYailPrimitive(proc, LList.list2(runtime.callComponentMethod(Chat.Lit317, Chat.Lit551, LList.list1(this.$selection instanceof Package ? runtime.signalRuntimeError(
-                strings.stringAppend(new Object[]{"The variable ", runtime.getDisplayRepresentation(Chat.Lit547), " is not bound in the current context"}),
-                "Unbound Variable") : this.$selection), Chat.Lit552), ".jpg"), Chat.Lit553, "contains");
+        return runtime.callYailPrimitive(proc, LList.list2(runtime.callComponentMethod(Chat.toolsComponent, Chat.getFileNameMethod, LList.list1(this.$selection instanceof Package ? runtime.signalRuntimeError(
+                strings.stringAppend(new Object[]{"The variable ", runtime.getDisplayRepresentation(Chat.selection), " is not bound in the current context"}),
+                "Unbound Variable") : this.$selection), Chat.fileNameTypes), ".jpg"), Chat.containsTypes, "contains");
     }
 
     /**
@@ -41,9 +41,9 @@ public class Chat$frame1 extends ModuleBody {
 
     Object containsJpeg() throws Throwable {
         ModuleMethod proc = runtime.string$Mncontains;
-        return runtime.callYailPrimitive(proc, LList.list2(runtime.callComponentMethod(Chat.Lit317, Chat.Lit551, LList.list1(this.$selection instanceof Package ? runtime.signalRuntimeError(
-                strings.stringAppend(new Object[]{"The variable ", runtime.getDisplayRepresentation(Chat.Lit547), " is not bound in the current context"}),
-                "Unbound Variable") : this.$selection), Chat.Lit554), ".jpeg"), Chat.Lit555, "contains");
+        return runtime.callYailPrimitive(proc, LList.list2(runtime.callComponentMethod(Chat.toolsComponent, Chat.getFileNameMethod, LList.list1(this.$selection instanceof Package ? runtime.signalRuntimeError(
+                strings.stringAppend(new Object[]{"The variable ", runtime.getDisplayRepresentation(Chat.selection), " is not bound in the current context"}),
+                "Unbound Variable") : this.$selection), Chat.fileNameTypes), ".jpeg"), Chat.containsTypes, "contains");
     }
 
     /**
@@ -51,9 +51,9 @@ public class Chat$frame1 extends ModuleBody {
      */
     Object containsPng() throws Throwable {
         ModuleMethod proc = runtime.string$Mncontains;
-        return runtime.callYailPrimitive(proc, LList.list2(runtime.callComponentMethod(Chat.Lit317, Chat.Lit551, LList.list1(this.$selection instanceof Package ? runtime.signalRuntimeError(
-                strings.stringAppend(new Object[]{"The variable ", runtime.getDisplayRepresentation(Chat.Lit547), " is not bound in the current context"}),
-                "Unbound Variable") : this.$selection), Chat.Lit556), ".png"), Chat.Lit557, "contains");
+        return runtime.callYailPrimitive(proc, LList.list2(runtime.callComponentMethod(Chat.toolsComponent, Chat.getFileNameMethod, LList.list1(this.$selection instanceof Package ? runtime.signalRuntimeError(
+                strings.stringAppend(new Object[]{"The variable ", runtime.getDisplayRepresentation(Chat.selection), " is not bound in the current context"}),
+                "Unbound Variable") : this.$selection), Chat.fileNameTypes), ".png"), Chat.containsTypes, "contains");
     }
 
     @Override // gnu.expr.ModuleBody

@@ -15,12 +15,12 @@ import kawa.lib.strings;
  */
 public class Chat$frame2 extends ModuleBody {
     Object $value;
-    final ModuleMethod lambda$Fn127 = new ModuleMethod(this, 9, null, 0);
+    final ModuleMethod compareItemWithValueMethod = new ModuleMethod(this, 9, null, 0);
     final ModuleMethod compareItemSecondMethod = new ModuleMethod(this, 10, null, 0);
     final ModuleMethod compareItemThirdMethod = new ModuleMethod(this, 11, null, 0);
     final ModuleMethod compareItemFourthMethod = new ModuleMethod(this, 12, null, 0);
     final ModuleMethod compareItemsGroup2Method = new ModuleMethod(this, 13, null, 0);
-    final ModuleMethod lambda$Fn128 = new ModuleMethod(this, 14, null, 0);
+    final ModuleMethod compareItemsGroup1Method = new ModuleMethod(this, 14, null, 0);
 
     /**
      * Uses the list length as the index, so it reads the last element; an empty global list gives
@@ -32,14 +32,14 @@ public class Chat$frame2 extends ModuleBody {
         Object arg0;
         if (this.$value instanceof Package) {
             arg0 = runtime.signalRuntimeError(
-                    strings.stringAppend(new Object[]{"The variable ", runtime.getDisplayRepresentation(Chat.Lit634), " is not bound in the current context"}),
+                    strings.stringAppend(new Object[]{"The variable ", runtime.getDisplayRepresentation(Chat.value), " is not bound in the current context"}),
                     "Unbound Variable");
         } else {
             arg0 = this.$value;
         }
         // Equality goes through yail-equal, so the item and the last element may differ in type
         // yet compare equal under its rules.
-        return runtime.callYailPrimitive(m1, LList.list2(runtime.callYailPrimitive(m2, LList.list2(arg0, Chat.Lit56), Chat.Lit635, "select list item"), runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Chat.Lit267, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(runtime.yail$Mnlist$Mnlength, LList.list1(runtime.lookupGlobalVarInCurrentFormEnvironment(Chat.Lit267, runtime.$Stthe$Mnnull$Mnvalue$St)), Chat.Lit636, "length of list")), Chat.Lit637, "select list item")), Chat.Lit638, "=");
+        return runtime.callYailPrimitive(m1, LList.list2(runtime.callYailPrimitive(m2, LList.list2(arg0, Chat.nameItem), Chat.selectItemTypes, "select list item"), runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Chat.names, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(runtime.yail$Mnlist$Mnlength, LList.list1(runtime.lookupGlobalVarInCurrentFormEnvironment(Chat.names, runtime.$Stthe$Mnnull$Mnvalue$St)), Chat.lengthTypes, "length of list")), Chat.selectItemTypes, "select list item")), Chat.equalTypes, "=");
     }
 
     /**
@@ -56,12 +56,12 @@ public class Chat$frame2 extends ModuleBody {
         Object arg0;
         if (this.$value instanceof Package) {
             arg0 = runtime.signalRuntimeError(
-                    strings.stringAppend(new Object[]{"The variable ", runtime.getDisplayRepresentation(Chat.Lit634), " is not bound in the current context"}),
+                    strings.stringAppend(new Object[]{"The variable ", runtime.getDisplayRepresentation(Chat.value), " is not bound in the current context"}),
                     "Unbound Variable");
         } else {
             arg0 = this.$value;
         }
-        return runtime.callYailPrimitive(m1, LList.list2(runtime.callYailPrimitive(m2, LList.list2(arg0, Chat.Lit120), Chat.Lit639, "select list item"), runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Chat.Lit268, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(runtime.yail$Mnlist$Mnlength, LList.list1(runtime.lookupGlobalVarInCurrentFormEnvironment(Chat.Lit268, runtime.$Stthe$Mnnull$Mnvalue$St)), Chat.Lit640, "length of list")), Chat.Lit641, "select list item")), Chat.Lit642, "=");
+        return runtime.callYailPrimitive(m1, LList.list2(runtime.callYailPrimitive(m2, LList.list2(arg0, Chat.messageItem), Chat.selectItemTypes, "select list item"), runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Chat.messages, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(runtime.yail$Mnlist$Mnlength, LList.list1(runtime.lookupGlobalVarInCurrentFormEnvironment(Chat.messages, runtime.$Stthe$Mnnull$Mnvalue$St)), Chat.lengthTypes, "length of list")), Chat.selectItemTypes, "select list item")), Chat.equalTypes, "=");
     }
 
     /**
@@ -82,12 +82,12 @@ public class Chat$frame2 extends ModuleBody {
         Object arg0;
         if (this.$value instanceof Package) {
             arg0 = runtime.signalRuntimeError(
-                    strings.stringAppend(new Object[]{"The variable ", runtime.getDisplayRepresentation(Chat.Lit634), " is not bound in the current context"}),
+                    strings.stringAppend(new Object[]{"The variable ", runtime.getDisplayRepresentation(Chat.value), " is not bound in the current context"}),
                     "Unbound Variable");
         } else {
             arg0 = this.$value;
         }
-        return runtime.callYailPrimitive(m1, LList.list2(runtime.callYailPrimitive(m2, LList.list2(arg0, Chat.Lit115), Chat.Lit643, "select list item"), runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Chat.Lit269, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(runtime.yail$Mnlist$Mnlength, LList.list1(runtime.lookupGlobalVarInCurrentFormEnvironment(Chat.Lit269, runtime.$Stthe$Mnnull$Mnvalue$St)), Chat.Lit644, "length of list")), Chat.Lit645, "select list item")), Chat.Lit646, "=");
+        return runtime.callYailPrimitive(m1, LList.list2(runtime.callYailPrimitive(m2, LList.list2(arg0, Chat.timeItem), Chat.selectItemTypes, "select list item"), runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Chat.times, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(runtime.yail$Mnlist$Mnlength, LList.list1(runtime.lookupGlobalVarInCurrentFormEnvironment(Chat.times, runtime.$Stthe$Mnnull$Mnvalue$St)), Chat.lengthTypes, "length of list")), Chat.selectItemTypes, "select list item")), Chat.equalTypes, "=");
     }
 
     Object compareItemFourth() throws Throwable {
@@ -96,12 +96,12 @@ public class Chat$frame2 extends ModuleBody {
         Object arg0;
         if (this.$value instanceof Package) {
             arg0 = runtime.signalRuntimeError(
-                    strings.stringAppend(new Object[]{"The variable ", runtime.getDisplayRepresentation(Chat.Lit634), " is not bound in the current context"}),
+                    strings.stringAppend(new Object[]{"The variable ", runtime.getDisplayRepresentation(Chat.value), " is not bound in the current context"}),
                     "Unbound Variable");
         } else {
             arg0 = this.$value;
         }
-        return runtime.callYailPrimitive(m1, LList.list2(runtime.callYailPrimitive(m2, LList.list2(arg0, Chat.Lit117), Chat.Lit647, "select list item"), runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Chat.Lit270, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(runtime.yail$Mnlist$Mnlength, LList.list1(runtime.lookupGlobalVarInCurrentFormEnvironment(Chat.Lit270, runtime.$Stthe$Mnnull$Mnvalue$St)), Chat.Lit648, "length of list")), Chat.Lit649, "select list item")), Chat.Lit650, "=");
+        return runtime.callYailPrimitive(m1, LList.list2(runtime.callYailPrimitive(m2, LList.list2(arg0, Chat.idItem), Chat.selectItemTypes, "select list item"), runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Chat.ids, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(runtime.yail$Mnlist$Mnlength, LList.list1(runtime.lookupGlobalVarInCurrentFormEnvironment(Chat.ids, runtime.$Stthe$Mnnull$Mnvalue$St)), Chat.lengthTypes, "length of list")), Chat.selectItemTypes, "select list item")), Chat.equalTypes, "=");
     }
 
     @Override // gnu.expr.ModuleBody

@@ -27,48 +27,28 @@ public class Chat extends Form implements Runnable {
     static final SimpleSymbol listType = new SimpleSymbol("list");
     static final SimpleSymbol anyType = new SimpleSymbol("any");
     // Item indexes 1 to 4 of a message: name, message, time, id.
-    static final Integer Lit56 = 1;
-    static final Integer Lit120 = 2;
-    static final Integer Lit115 = 3;
-    static final Integer Lit117 = 4;
+    static final Integer nameItem = 1;
+    static final Integer messageItem = 2;
+    static final Integer timeItem = 3;
+    static final Integer idItem = 4;
     // The four message lists: names, messages, times, ids.
-    static final SimpleSymbol Lit267 = new SimpleSymbol("names");
-    static final SimpleSymbol Lit268 = new SimpleSymbol("messages");
-    static final SimpleSymbol Lit269 = new SimpleSymbol("times");
-    static final SimpleSymbol Lit270 = new SimpleSymbol("ids");
+    static final SimpleSymbol names = new SimpleSymbol("names");
+    static final SimpleSymbol messages = new SimpleSymbol("messages");
+    static final SimpleSymbol times = new SimpleSymbol("times");
+    static final SimpleSymbol ids = new SimpleSymbol("ids");
     // The component and its method that give a picked selection's file name.
-    static final SimpleSymbol Lit317 = new SimpleSymbol("Tools1");
-    static final SimpleSymbol Lit551 = new SimpleSymbol("GetFileName");
-    static final SimpleSymbol Lit514 = new SimpleSymbol("message");
-    static final SimpleSymbol Lit547 = new SimpleSymbol("selection");
-    static final SimpleSymbol Lit634 = new SimpleSymbol("value");
-    // Type lists of the calls that use them.
-    static final Pair Lit515 = LList.list2(textType, textType);
-    static final Pair Lit516 = LList.list2(textType, textType);
-    static final Pair Lit517 = LList.list2(textType, textType);
-    static final Pair Lit518 = LList.list1(booleanType);
-    static final Pair Lit552 = LList.list1(textType);
-    static final Pair Lit553 = LList.list2(textType, textType);
-    static final Pair Lit554 = LList.list1(textType);
-    static final Pair Lit555 = LList.list2(textType, textType);
-    static final Pair Lit556 = LList.list1(textType);
-    static final Pair Lit557 = LList.list2(textType, textType);
-    static final Pair Lit635 = LList.list2(listType, numberType);
-    static final Pair Lit636 = LList.list1(listType);
-    static final Pair Lit637 = LList.list2(listType, numberType);
-    static final Pair Lit638 = LList.list2(anyType, anyType);
-    static final Pair Lit639 = LList.list2(listType, numberType);
-    static final Pair Lit640 = LList.list1(listType);
-    static final Pair Lit641 = LList.list2(listType, numberType);
-    static final Pair Lit642 = LList.list2(anyType, anyType);
-    static final Pair Lit643 = LList.list2(listType, numberType);
-    static final Pair Lit644 = LList.list1(listType);
-    static final Pair Lit645 = LList.list2(listType, numberType);
-    static final Pair Lit646 = LList.list2(anyType, anyType);
-    static final Pair Lit647 = LList.list2(listType, numberType);
-    static final Pair Lit648 = LList.list1(listType);
-    static final Pair Lit649 = LList.list2(listType, numberType);
-    static final Pair Lit650 = LList.list2(anyType, anyType);
+    static final SimpleSymbol toolsComponent = new SimpleSymbol("Tools1");
+    static final SimpleSymbol getFileNameMethod = new SimpleSymbol("GetFileName");
+    static final SimpleSymbol message = new SimpleSymbol("message");
+    static final SimpleSymbol selection = new SimpleSymbol("selection");
+    static final SimpleSymbol value = new SimpleSymbol("value");
+    // Argument type lists, one for each kind of call that uses them.
+    static final Pair containsTypes = LList.list2(textType, textType);
+    static final Pair notTypes = LList.list1(booleanType);
+    static final Pair fileNameTypes = LList.list1(textType);
+    static final Pair selectItemTypes = LList.list2(listType, numberType);
+    static final Pair lengthTypes = LList.list1(listType);
+    static final Pair equalTypes = LList.list2(anyType, anyType);
     static final SimpleSymbol titleProperty = new SimpleSymbol("Title");
     static final SimpleSymbol backgroundColorProperty = new SimpleSymbol("BackgroundColor");
     static final SimpleSymbol textProperty = new SimpleSymbol("Text");
@@ -193,10 +173,10 @@ public class Chat extends Form implements Runnable {
 
     @Override
     public void run() {
-        addToGlobalVars(Lit267, new ModuleMethod(frame, 33, Lit267, 0));
-        addToGlobalVars(Lit268, new ModuleMethod(frame, 36, Lit268, 0));
-        addToGlobalVars(Lit269, new ModuleMethod(frame, 37, Lit269, 0));
-        addToGlobalVars(Lit270, new ModuleMethod(frame, 38, Lit270, 0));
+        addToGlobalVars(names, new ModuleMethod(frame, 33, names, 0));
+        addToGlobalVars(messages, new ModuleMethod(frame, 36, messages, 0));
+        addToGlobalVars(times, new ModuleMethod(frame, 37, times, 0));
+        addToGlobalVars(ids, new ModuleMethod(frame, 38, ids, 0));
         addToGlobalVars(userId, new ModuleMethod(frame, 41, userId, 0));
         addToGlobalVars(userName, new ModuleMethod(frame, 44, userName, 0));
         addToGlobalVars(messageTime, new ModuleMethod(frame, 45, messageTime, 0));
@@ -508,7 +488,7 @@ public class Chat extends Form implements Runnable {
     static Object lambda6(Object message) {
         Chat$frame0 check = new Chat$frame0();
         check.$message = message;
-        return runtime.processAndDelayed$V(new Object[]{check.lambda$Fn99, check.lambda$Fn102});
+        return runtime.processAndDelayed$V(new Object[]{check.checkUrlPrefixesMethod, check.notContainsSpaceMethod});
     }
 
     static Object lambda10() {
@@ -516,10 +496,10 @@ public class Chat extends Form implements Runnable {
     }
 
     static Object lambda9() {
-        set(Lit267, runtime.makeList());
-        set(Lit268, runtime.makeList());
-        set(Lit269, runtime.makeList());
-        set(Lit270, runtime.makeList());
+        set(names, runtime.makeList());
+        set(messages, runtime.makeList());
+        set(times, runtime.makeList());
+        set(ids, runtime.makeList());
         return null;
     }
 
@@ -586,7 +566,7 @@ public class Chat extends Form implements Runnable {
         Chat chat = frame.$main;
         Chat$frame1 check = new Chat$frame1();
         check.$selection = get(picked);
-        if (runtime.processOrDelayed$V(new Object[]{check.lambda$Fn109, check.lambda$Fn110}) != Boolean.FALSE) {
+        if (runtime.processOrDelayed$V(new Object[]{check.containsJpgMethod, check.containsImageExtensionsMethod}) != Boolean.FALSE) {
             chat.Cloudinary1.UploadMedia((String) get(picked));
         } else {
             chat.FirebaseStorage1.Upload((String) get(picked));
@@ -693,10 +673,10 @@ public class Chat extends Form implements Runnable {
         set(receivedMessage, items.get((Integer) get(messageIndex) - 1));
         set(receivedTime, items.get((Integer) get(timeIndex) - 1));
         set(receivedId, items.get((Integer) get(idIndex) - 1));
-        ((List<Object>) get(Lit267)).add(get(receivedName));
-        ((List<Object>) get(Lit268)).add(get(receivedMessage));
-        ((List<Object>) get(Lit269)).add(get(receivedTime));
-        ((List<Object>) get(Lit270)).add(get(receivedId));
+        ((List<Object>) get(names)).add(get(receivedName));
+        ((List<Object>) get(messages)).add(get(receivedMessage));
+        ((List<Object>) get(times)).add(get(receivedTime));
+        ((List<Object>) get(ids)).add(get(receivedId));
         set(mine, get(receivedId).equals(get(userId)) ? Boolean.TRUE : Boolean.FALSE);
         String id = runtime.getDisplayRepresentation(get(receivedId));
         String name = runtime.getDisplayRepresentation(get(receivedName));
@@ -706,7 +686,7 @@ public class Chat extends Form implements Runnable {
         if (message.startsWith((String) get(filePrefix))) {
             Chat$frame1 check = new Chat$frame1();
             check.$selection = message;
-            if (runtime.processOrDelayed$V(new Object[]{check.lambda$Fn109, check.lambda$Fn110}) != Boolean.FALSE) {
+            if (runtime.processOrDelayed$V(new Object[]{check.containsJpgMethod, check.containsImageExtensionsMethod}) != Boolean.FALSE) {
                 chat.Chat_View1.SendImage(id, name, message, time, right);
             } else {
                 chat.Chat_View1.SendLink(id, name, message, time, right);
@@ -1043,7 +1023,7 @@ public class Chat extends Form implements Runnable {
     public Object Firebase_Database1$DataChanged(Object tag, Object value) {
         Chat$frame2 check = new Chat$frame2();
         check.$value = value;
-        if (((List<?>) get(Lit267)).isEmpty() || runtime.processAndDelayed$V(new Object[]{check.lambda$Fn127, check.lambda$Fn128}) == Boolean.FALSE) {
+        if (((List<?>) get(names)).isEmpty() || runtime.processAndDelayed$V(new Object[]{check.compareItemWithValueMethod, check.compareItemsGroup1Method}) == Boolean.FALSE) {
             call(addMessage, value);
         }
         return null;

@@ -63,7 +63,7 @@ public class ChatTest {
         server.start();
         ActivityController<Chat> controller = starting("asha");
         Chat chat = controller.get();
-        assertTrue(((List<?>) chat.lookupInGlobalVarEnvironment(Chat.Lit268, null)).isEmpty());
+        assertTrue(((List<?>) chat.lookupInGlobalVarEnvironment(Chat.messages, null)).isEmpty());
         chat.time.Url("http://localhost:" + server.getAddress().getPort() + "/time");
         controller.pause().resume();
         for (int wait = 0; wait < 100 && !"12:30".equals(chat.lookupInGlobalVarEnvironment(Chat.messageTime, null)); wait++) {
@@ -72,7 +72,7 @@ public class ChatTest {
         }
         server.stop(0);
         send(chat, "hello");
-        assertEquals("12:30", ((List<?>) chat.lookupInGlobalVarEnvironment(Chat.Lit269, null)).get(0));
+        assertEquals("12:30", ((List<?>) chat.lookupInGlobalVarEnvironment(Chat.times, null)).get(0));
     }
 
     @Test
@@ -86,8 +86,8 @@ public class ChatTest {
         assertEquals(2, bubbles(ravi).getChildCount());
         assertTrue(onTheRight(asha, 0) && !onTheRight(asha, 1));
         assertTrue(!onTheRight(ravi, 0) && onTheRight(ravi, 1));
-        assertEquals("[hello, hi asha]", chat(asha, Chat.Lit268));
-        assertEquals("[asha, ravi]", chat(asha, Chat.Lit270));
+        assertEquals("[hello, hi asha]", chat(asha, Chat.messages));
+        assertEquals("[asha, ravi]", chat(asha, Chat.ids));
         asha.Firebase_Database1.StoreValue("again", List.of("ravi", "hi asha", "", "ravi"));
         idle(0);
         assertEquals(2, bubbles(asha).getChildCount());
