@@ -1393,11 +1393,6 @@ public class Chat$frame
         return -786430;
       }
       context.value2 = arg2;
-      // This test never succeeds: the third argument of selector 29 is a flag that any value
-      // passes.
-      if (1 == 0) {
-        return -786429;
-      }
       context.value3 = arg3;
       if (!(arg4 instanceof Object[])) {
         return -786428;
