@@ -29,48 +29,44 @@ public class Chat$frame0 extends ModuleBody {
     }
 
     Object containsHttp() throws Throwable {
-        ModuleMethod proc = runtime.string$Mncontains;
-        Object arg0;
+        Object message;
         // A Package in the field marks the variable as not yet bound; the runtime error is raised
         // instead of passing that marker into contains.
         if (this.$message instanceof Package) {
-            arg0 = runtime.signalRuntimeError(
+            message = runtime.signalRuntimeError(
                     strings.stringAppend(new Object[]{"The variable ", runtime.getDisplayRepresentation(Chat.message), " is not bound in the current context"}),
                     "Unbound Variable");
         } else {
-            arg0 = this.$message;
+            message = this.$message;
         }
-        return runtime.callYailPrimitive(proc, LList.list2(arg0, "http://"), Chat.containsTypes, "contains");
+        return runtime.callYailPrimitive(runtime.string$Mncontains, LList.list2(message, "http://"), Chat.containsTypes, "contains");
     }
 
     Object containsHttps() throws Throwable {
-        ModuleMethod proc = runtime.string$Mncontains;
-        Object arg0;
+        Object message;
         if (this.$message instanceof Package) {
-            arg0 = runtime.signalRuntimeError(
+            message = runtime.signalRuntimeError(
                     strings.stringAppend(new Object[]{"The variable ", runtime.getDisplayRepresentation(Chat.message), " is not bound in the current context"}),
                     "Unbound Variable");
         } else {
-            arg0 = this.$message;
+            message = this.$message;
         }
-        return runtime.callYailPrimitive(proc, LList.list2(arg0, "https://"), Chat.containsTypes, "contains");
+        return runtime.callYailPrimitive(runtime.string$Mncontains, LList.list2(message, "https://"), Chat.containsTypes, "contains");
     }
 
     /**
      * True when the message holds no space character; an empty message also gives true.
      */
     Object notContainsSpace() throws Throwable {
-        ModuleMethod m1 = runtime.yail$Mnnot;
-        ModuleMethod proc = runtime.string$Mncontains;
-        Object arg0;
+        Object message;
         if (this.$message instanceof Package) {
-            arg0 = runtime.signalRuntimeError(
+            message = runtime.signalRuntimeError(
                     strings.stringAppend(new Object[]{"The variable ", runtime.getDisplayRepresentation(Chat.message), " is not bound in the current context"}),
                     "Unbound Variable");
         } else {
-            arg0 = this.$message;
+            message = this.$message;
         }
-        return runtime.callYailPrimitive(m1, LList.list1(runtime.callYailPrimitive(proc, LList.list2(arg0, " "), Chat.containsTypes, "contains")), Chat.notTypes, "not");
+        return runtime.callYailPrimitive(runtime.yail$Mnnot, LList.list1(runtime.callYailPrimitive(runtime.string$Mncontains, LList.list2(message, " "), Chat.containsTypes, "contains")), Chat.notTypes, "not");
     }
 
     @Override // gnu.expr.ModuleBody

@@ -25,8 +25,7 @@ public class Chat$frame1 extends ModuleBody {
      * ".jpg"; an unbound selection raises the runtime error before the component call.
      */
     Object containsJpg() throws Throwable {
-        ModuleMethod proc = runtime.string$Mncontains;
-        return runtime.callYailPrimitive(proc, LList.list2(runtime.callComponentMethod(Chat.toolsComponent, Chat.getFileNameMethod, LList.list1(this.$selection instanceof Package ? runtime.signalRuntimeError(
+        return runtime.callYailPrimitive(runtime.string$Mncontains, LList.list2(runtime.callComponentMethod(Chat.toolsComponent, Chat.getFileNameMethod, LList.list1(this.$selection instanceof Package ? runtime.signalRuntimeError(
                 strings.stringAppend(new Object[]{"The variable ", runtime.getDisplayRepresentation(Chat.selection), " is not bound in the current context"}),
                 "Unbound Variable") : this.$selection), Chat.fileNameTypes), ".jpg"), Chat.containsTypes, "contains");
     }
@@ -40,8 +39,7 @@ public class Chat$frame1 extends ModuleBody {
     }
 
     Object containsJpeg() throws Throwable {
-        ModuleMethod proc = runtime.string$Mncontains;
-        return runtime.callYailPrimitive(proc, LList.list2(runtime.callComponentMethod(Chat.toolsComponent, Chat.getFileNameMethod, LList.list1(this.$selection instanceof Package ? runtime.signalRuntimeError(
+        return runtime.callYailPrimitive(runtime.string$Mncontains, LList.list2(runtime.callComponentMethod(Chat.toolsComponent, Chat.getFileNameMethod, LList.list1(this.$selection instanceof Package ? runtime.signalRuntimeError(
                 strings.stringAppend(new Object[]{"The variable ", runtime.getDisplayRepresentation(Chat.selection), " is not bound in the current context"}),
                 "Unbound Variable") : this.$selection), Chat.fileNameTypes), ".jpeg"), Chat.containsTypes, "contains");
     }
@@ -50,8 +48,7 @@ public class Chat$frame1 extends ModuleBody {
      * Matching is by substring, so a name like "a.png.txt" also passes.
      */
     Object containsPng() throws Throwable {
-        ModuleMethod proc = runtime.string$Mncontains;
-        return runtime.callYailPrimitive(proc, LList.list2(runtime.callComponentMethod(Chat.toolsComponent, Chat.getFileNameMethod, LList.list1(this.$selection instanceof Package ? runtime.signalRuntimeError(
+        return runtime.callYailPrimitive(runtime.string$Mncontains, LList.list2(runtime.callComponentMethod(Chat.toolsComponent, Chat.getFileNameMethod, LList.list1(this.$selection instanceof Package ? runtime.signalRuntimeError(
                 strings.stringAppend(new Object[]{"The variable ", runtime.getDisplayRepresentation(Chat.selection), " is not bound in the current context"}),
                 "Unbound Variable") : this.$selection), Chat.fileNameTypes), ".png"), Chat.containsTypes, "contains");
     }

@@ -27,19 +27,17 @@ public class Chat$frame2 extends ModuleBody {
      * index 0, which list item selection rejects at run time.
      */
     Object compareItemWithValue() throws Throwable {
-        ModuleMethod m1 = runtime.yail$Mnequal$Qu;
-        ModuleMethod m2 = runtime.yail$Mnlist$Mnget$Mnitem;
-        Object arg0;
+        Object value;
         if (this.$value instanceof Package) {
-            arg0 = runtime.signalRuntimeError(
+            value = runtime.signalRuntimeError(
                     strings.stringAppend(new Object[]{"The variable ", runtime.getDisplayRepresentation(Chat.value), " is not bound in the current context"}),
                     "Unbound Variable");
         } else {
-            arg0 = this.$value;
+            value = this.$value;
         }
         // Equality goes through yail-equal, so the item and the last element may differ in type
         // yet compare equal under its rules.
-        return runtime.callYailPrimitive(m1, LList.list2(runtime.callYailPrimitive(m2, LList.list2(arg0, Chat.nameItem), Chat.selectItemTypes, "select list item"), runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Chat.names, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(runtime.yail$Mnlist$Mnlength, LList.list1(runtime.lookupGlobalVarInCurrentFormEnvironment(Chat.names, runtime.$Stthe$Mnnull$Mnvalue$St)), Chat.lengthTypes, "length of list")), Chat.selectItemTypes, "select list item")), Chat.equalTypes, "=");
+        return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(value, Chat.nameItem), Chat.selectItemTypes, "select list item"), runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Chat.names, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(runtime.yail$Mnlist$Mnlength, LList.list1(runtime.lookupGlobalVarInCurrentFormEnvironment(Chat.names, runtime.$Stthe$Mnnull$Mnvalue$St)), Chat.lengthTypes, "length of list")), Chat.selectItemTypes, "select list item")), Chat.equalTypes, "=");
     }
 
     /**
@@ -51,17 +49,15 @@ public class Chat$frame2 extends ModuleBody {
     }
 
     Object compareItemSecond() throws Throwable {
-        ModuleMethod m1 = runtime.yail$Mnequal$Qu;
-        ModuleMethod m2 = runtime.yail$Mnlist$Mnget$Mnitem;
-        Object arg0;
+        Object value;
         if (this.$value instanceof Package) {
-            arg0 = runtime.signalRuntimeError(
+            value = runtime.signalRuntimeError(
                     strings.stringAppend(new Object[]{"The variable ", runtime.getDisplayRepresentation(Chat.value), " is not bound in the current context"}),
                     "Unbound Variable");
         } else {
-            arg0 = this.$value;
+            value = this.$value;
         }
-        return runtime.callYailPrimitive(m1, LList.list2(runtime.callYailPrimitive(m2, LList.list2(arg0, Chat.messageItem), Chat.selectItemTypes, "select list item"), runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Chat.messages, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(runtime.yail$Mnlist$Mnlength, LList.list1(runtime.lookupGlobalVarInCurrentFormEnvironment(Chat.messages, runtime.$Stthe$Mnnull$Mnvalue$St)), Chat.lengthTypes, "length of list")), Chat.selectItemTypes, "select list item")), Chat.equalTypes, "=");
+        return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(value, Chat.messageItem), Chat.selectItemTypes, "select list item"), runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Chat.messages, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(runtime.yail$Mnlist$Mnlength, LList.list1(runtime.lookupGlobalVarInCurrentFormEnvironment(Chat.messages, runtime.$Stthe$Mnnull$Mnvalue$St)), Chat.lengthTypes, "length of list")), Chat.selectItemTypes, "select list item")), Chat.equalTypes, "=");
     }
 
     /**
@@ -77,31 +73,27 @@ public class Chat$frame2 extends ModuleBody {
      * must be within the bound value's length.
      */
     Object compareItemThird() throws Throwable {
-        ModuleMethod m1 = runtime.yail$Mnequal$Qu;
-        ModuleMethod m2 = runtime.yail$Mnlist$Mnget$Mnitem;
-        Object arg0;
+        Object value;
         if (this.$value instanceof Package) {
-            arg0 = runtime.signalRuntimeError(
+            value = runtime.signalRuntimeError(
                     strings.stringAppend(new Object[]{"The variable ", runtime.getDisplayRepresentation(Chat.value), " is not bound in the current context"}),
                     "Unbound Variable");
         } else {
-            arg0 = this.$value;
+            value = this.$value;
         }
-        return runtime.callYailPrimitive(m1, LList.list2(runtime.callYailPrimitive(m2, LList.list2(arg0, Chat.timeItem), Chat.selectItemTypes, "select list item"), runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Chat.times, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(runtime.yail$Mnlist$Mnlength, LList.list1(runtime.lookupGlobalVarInCurrentFormEnvironment(Chat.times, runtime.$Stthe$Mnnull$Mnvalue$St)), Chat.lengthTypes, "length of list")), Chat.selectItemTypes, "select list item")), Chat.equalTypes, "=");
+        return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(value, Chat.timeItem), Chat.selectItemTypes, "select list item"), runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Chat.times, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(runtime.yail$Mnlist$Mnlength, LList.list1(runtime.lookupGlobalVarInCurrentFormEnvironment(Chat.times, runtime.$Stthe$Mnnull$Mnvalue$St)), Chat.lengthTypes, "length of list")), Chat.selectItemTypes, "select list item")), Chat.equalTypes, "=");
     }
 
     Object compareItemFourth() throws Throwable {
-        ModuleMethod m1 = runtime.yail$Mnequal$Qu;
-        ModuleMethod m2 = runtime.yail$Mnlist$Mnget$Mnitem;
-        Object arg0;
+        Object value;
         if (this.$value instanceof Package) {
-            arg0 = runtime.signalRuntimeError(
+            value = runtime.signalRuntimeError(
                     strings.stringAppend(new Object[]{"The variable ", runtime.getDisplayRepresentation(Chat.value), " is not bound in the current context"}),
                     "Unbound Variable");
         } else {
-            arg0 = this.$value;
+            value = this.$value;
         }
-        return runtime.callYailPrimitive(m1, LList.list2(runtime.callYailPrimitive(m2, LList.list2(arg0, Chat.idItem), Chat.selectItemTypes, "select list item"), runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Chat.ids, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(runtime.yail$Mnlist$Mnlength, LList.list1(runtime.lookupGlobalVarInCurrentFormEnvironment(Chat.ids, runtime.$Stthe$Mnnull$Mnvalue$St)), Chat.lengthTypes, "length of list")), Chat.selectItemTypes, "select list item")), Chat.equalTypes, "=");
+        return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(value, Chat.idItem), Chat.selectItemTypes, "select list item"), runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Chat.ids, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(runtime.yail$Mnlist$Mnlength, LList.list1(runtime.lookupGlobalVarInCurrentFormEnvironment(Chat.ids, runtime.$Stthe$Mnnull$Mnvalue$St)), Chat.lengthTypes, "length of list")), Chat.selectItemTypes, "select list item")), Chat.equalTypes, "=");
     }
 
     @Override // gnu.expr.ModuleBody
