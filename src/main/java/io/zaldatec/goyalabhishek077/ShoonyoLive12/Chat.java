@@ -428,19 +428,19 @@ public class Chat extends Form implements Runnable {
     }
 
     static Object lambda61() {
-        return 1;
+        return nameItem;
     }
 
     static Object lambda62() {
-        return 2;
+        return messageItem;
     }
 
     static Object lambda63() {
-        return 3;
+        return timeItem;
     }
 
     static Object lambda64() {
-        return 4;
+        return idItem;
     }
 
     static Object lambda65() {
